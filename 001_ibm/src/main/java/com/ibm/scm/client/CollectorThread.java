@@ -239,12 +239,13 @@ public class CollectorThread
             if (collector instanceof CollectorV2)
             {
                 // A CollectorV2 returns a whole array, while a plain Collector's single message is
-                // wrapped in a one-element array. A null array becomes an error message.
+                // wrapped in a one-element array. A null array or message becomes an error message.
                 results = ((CollectorV2) collector).executeV2();
             }
             else
             {
-                results = new Message[] { collector.execute() };
+                Message result = collector.execute();
+                results = result == null ? null : new Message[] { result };
             }
 
             if (results == null)
