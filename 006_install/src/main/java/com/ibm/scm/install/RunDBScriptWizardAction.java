@@ -161,7 +161,7 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 			exec("chmod +x "+fName) ;
 		    result = exec(fName);
 		    // Save return code from execute
-		    saveRc = execRC;
+		    saveRc = getReturnCode();
 			exec("rm -f "+fName) ;
 			execRC = saveRc;
 			tempFile.delete();
