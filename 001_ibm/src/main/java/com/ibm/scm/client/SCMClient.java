@@ -2,9 +2,10 @@ package com.ibm.scm.client;
 
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
+import com.ibm.scm.common.Client;
 
 /**
- * The client's loggers.
+ * The client's loggers, and the way to stop it.
  */
 public class SCMClient {
     /** Trace logger of the client. */
@@ -14,5 +15,11 @@ public class SCMClient {
     public static PDLogger msgLogger = CommonLog.getTraceLogger("scmClientLogger.msg");
 
     private SCMClient() {
+    }
+
+    /** Stops the running client: its process ends. */
+    public static void quit() {
+        Client.log("Client stopping.");
+        System.exit(0);
     }
 }
