@@ -3,6 +3,7 @@ package com.ibm.jac.utils;
 import com.ibm.log.Level;
 import com.ibm.log.PDLogger;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -105,7 +106,7 @@ public class CommonLog {
             text = ExtendedMessageFormat.callMessageFormat(pattern, Locale.getDefault(),
                     params == null ? new Object[0] : params);
         } catch (MissingResourceException e) {
-            text = key + (params == null ? "" : " " + java.util.Arrays.asList(params));
+            text = key + (params == null ? "" : " " + Arrays.asList(params));
         }
         logger.message(level, className, methodName, text);
     }
