@@ -9,7 +9,6 @@ import com.installshield.product.ProductBuilderSupport;
 public abstract class WizardBeanCondition {
     private WizardBean wizardBean;
     private int evaluate = 1;
-    private boolean immutable;
 
     /** Attaches the condition to the bean it guards. */
     public void setWizardBean(WizardBean wizardBean) {
@@ -28,12 +27,8 @@ public abstract class WizardBeanCondition {
         this.evaluate = evaluate;
     }
 
+    /** Whether the installer's designer may change the condition: no effect on the stand-in host. */
     public void setImmutable(boolean immutable) {
-        this.immutable = immutable;
-    }
-
-    public boolean isImmutable() {
-        return immutable;
     }
 
     public abstract boolean evaluateTrueCondition();
