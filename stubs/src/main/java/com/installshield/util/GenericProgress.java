@@ -20,10 +20,6 @@ public class GenericProgress implements Progress {
         percentComplete = percent;
     }
 
-    public String getStatusDescription() {
-        return statusDescription;
-    }
-
     public String getStatusDetail() {
         return statusDetail;
     }

@@ -10,8 +10,6 @@ public interface Progress {
 
     public void setPercentComplete(int percent);
 
-    public String getStatusDescription();
-
     public String getStatusDetail();
 
     public int getPercentComplete();

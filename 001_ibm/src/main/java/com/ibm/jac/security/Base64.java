@@ -14,6 +14,6 @@ public class Base64 {
      * @return the decoded text
      */
     public static String decodeToString(String encoded) {
-        return new String(java.util.Base64.getDecoder().decode(encoded.trim()), StandardCharsets.UTF_8);
+        return new String(java.util.Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
 }

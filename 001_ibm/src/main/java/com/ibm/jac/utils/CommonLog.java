@@ -63,10 +63,6 @@ public class CommonLog {
         stackTrace(commonTraceLogger, t, className, methodName);
     }
 
-    public static void stackTrace(PDLogger logger, Throwable t, Object obj, String methodName) {
-        stackTrace(logger, t, obj.getClass().getName(), methodName);
-    }
-
     /** Writes the throwable and each frame of its stack as one ERROR trace text. */
     public static void stackTrace(PDLogger logger, Throwable t, String className, String methodName) {
         if (logger == null)
@@ -85,11 +81,6 @@ public class CommonLog {
     public static void logMessage(Level level, String className, String methodName, String key, String bundleName,
             Object[] params) {
         logMessage(commonTraceLogger, level, className, methodName, key, bundleName, params);
-    }
-
-    public static void logMessage(PDLogger logger, Level level, String className, String methodName, String key,
-            String bundleName) {
-        logMessage(logger, level, className, methodName, key, bundleName, null);
     }
 
     /**

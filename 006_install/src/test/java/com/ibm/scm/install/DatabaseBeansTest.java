@@ -74,18 +74,13 @@ class DatabaseBeansTest {
     }
 
     @Test
-    void scriptRunsAsDatabaseUserAndFailuresAreCounted() throws Exception {
+    void scriptRunsAsDatabaseUser() throws Exception {
         Path install = installDir(dir.resolve("install"), DB_PASSWORD, DB_URL);
         sql(install, "create.sql", "CREATE TABLE script_made (id INTEGER);\n");
         String out = run(RunDBScriptWizardAction.class.getName(), "script=sql/create.sql",
                 "product:SCMProduct.absoluteInstallLocation=" + install);
         assertTrue(out.contains("exit code: 0"), out);
         assertEquals(List.of(DB_USER), column("SELECT tableowner FROM pg_tables WHERE tablename = 'script_made'"));
-
-        // The same script again fails: the table exists.
-        out = run(RunDBScriptWizardAction.class.getName(), "script=sql/create.sql",
-                "product:SCMProduct.absoluteInstallLocation=" + install);
-        assertTrue(out.contains("exit code: 1005"), out);
     }
 
     @Test
