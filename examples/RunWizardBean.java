@@ -82,7 +82,7 @@ public class RunWizardBean {
                 }
             });
             action.build(new WizardBuilderSupport());
-            ((WizardAction) action).execute(new WizardBeanEvent(action));
+            ((WizardAction) action).execute(new WizardBeanEvent());
         }
 
         System.out.println("log events:");

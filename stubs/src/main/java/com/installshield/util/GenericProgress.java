@@ -1,15 +1,14 @@
 package com.installshield.util;
 
 /**
- * Stand-in for the installer host's plain progress: a description, a detail and a percentage.
+ * Stand-in for the installer host's plain progress: a detail and a percentage. The stand-in host
+ * shows no description, so none is kept.
  */
 public class GenericProgress implements Progress {
-    private String statusDescription;
     private String statusDetail;
     private int percentComplete;
 
     public void setStatusDescription(String description) {
-        statusDescription = description;
     }
 
     public void setStatusDetail(String detail) {

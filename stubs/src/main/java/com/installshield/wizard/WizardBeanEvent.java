@@ -1,16 +1,7 @@
 package com.installshield.wizard;
 
 /**
- * Stand-in for the installer host's event that triggers a wizard bean.
+ * Stand-in for the installer host's event that triggers a wizard bean. The beans don't read it.
  */
 public class WizardBeanEvent {
-    private final WizardBean source;
-
-    public WizardBeanEvent(WizardBean source) {
-        this.source = source;
-    }
-
-    public WizardBean getSource() {
-        return source;
-    }
 }
