@@ -122,6 +122,7 @@ public class ByteClassLoader extends ClassLoader {
             }
         } catch (IOException e) {
             final String methodName = "getResourceAsStream";
+            zis.close();
             CommonLog.exit(CLASS_NAME, methodName);
             throw e;
         }
@@ -129,6 +130,7 @@ public class ByteClassLoader extends ClassLoader {
         // ClassNotFoundException.
         if (entry == null) { // no Class found in ZIPFile, return value is null
             final String methodName = "getResourceBytes";
+            zis.close();
             CommonLog.exit(CLASS_NAME, methodName);
             return null;
         }
@@ -143,9 +145,11 @@ public class ByteClassLoader extends ClassLoader {
             }
         } catch (IOException e) {
             final String methodName = "getResouceBytes";
+            zis.close();
             CommonLog.exit(CLASS_NAME, methodName);
             throw e;
         }
+        zis.close();
         return (byte_stream.toByteArray());
     }
 
