@@ -24,11 +24,11 @@ public class ExtendedMessageFormat
       String result;
       try
       {
-        result = new FixMessageFormat(msg, Locale.getDefault() ).format(cols);
+        result = new FixMessageFormat(msg, loc ).format(cols);
       }
       catch (IllegalArgumentException iae)
       {
-    	result = processMessagesWithMoreThanTenVariables(msg, cols);
+    	result = processMessagesWithMoreThanTenVariables(msg, loc, cols);
       }
       return result;
     }
@@ -38,7 +38,7 @@ public class ExtendedMessageFormat
      * the formatter. With 12 values, {10} and {11} are replaced. A null entry there throws
      * NullPointerException.
      */
-    private static String processMessagesWithMoreThanTenVariables(String msg, Object[] cols)
+    private static String processMessagesWithMoreThanTenVariables(String msg, Locale loc, Object[] cols)
     {
       int size = cols.length;
       for (int i=10; i < size; i++)
@@ -46,18 +46,20 @@ public class ExtendedMessageFormat
         // replace {10} {11} ... directly in the message text
         msg 	= 	replace(msg, "{" + i + "}", cols[i].toString());
       }
-      return new FixMessageFormat(msg, Locale.getDefault() ).format(cols);
+      return new FixMessageFormat(msg, loc ).format(cols);
     }
 
     /**
      * Replace occurrence of <code>variable</code> in <code>msg</code> with <code>data</code>. 
      */
     private static String replace(String msg, String variable, String data) {
-    	// Each search restarts at the beginning, so text inserted from data is searched too.
+    	// Each search continues after the inserted data, so text inserted from data is not searched.
+    	int from = 0;
     	while (true) {
-    		int index = msg.indexOf(variable);
+    		int index = msg.indexOf(variable, from);
     		if (index!=-1) {
-    			msg = msg.substring(0, msg.indexOf(variable)) + data + msg.substring(msg.indexOf(variable)+variable.length()); 
+    			msg = msg.substring(0, index) + data + msg.substring(index+variable.length()); 
+    			from = index + data.length();
     		} else { 
     			break;
     		} 

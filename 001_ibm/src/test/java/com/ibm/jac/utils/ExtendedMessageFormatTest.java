@@ -15,4 +15,16 @@ class ExtendedMessageFormatTest {
                 ExtendedMessageFormat.callMessageFormat("{0}-{1}-{2}-{3}-{4}-{5}-{6}-{7}-{8}-{9}-{10}-{11}, {11} again",
                         Locale.ENGLISH, values));
     }
+
+    @Test
+    void formatsNumbersInTheGivenLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
+        try {
+            assertEquals("1.234,5", ExtendedMessageFormat.callMessageFormat("{0,number}", Locale.GERMAN,
+                    new Object[] { Double.valueOf(1234.5) }));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
 }
