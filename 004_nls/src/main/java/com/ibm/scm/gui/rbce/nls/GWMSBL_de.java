@@ -468,7 +468,7 @@ public class GWMSBL_de extends ListResourceBundle {
         {"RAID_DETAIL_DESCRIPTION", "Klicken Sie auf eine RAID-Stufe, um ihre Beschreibung und Empfehlungen zur Verwendung der Stufe in bestimmten Umgebungen anzuzeigen."},
         {"RAID0_DETAIL_DESCRIPTION", "Für RAID0 sind ID-Einträge erforderlich"},
         {"RAID1_DETAIL_DESCRIPTION", "Für RAID1 sind ID-Einträge erforderlich"},
-        {"RAID5_DETAIL_DESCRIPTION", "Am besten geeignet für die Datenaufbewahrung von Anwendungen, die eine hohe Leistung erfordern und bei einem Plattenausfall eine gewisse Ausfallzeit tolerieren können. RAID 5 steigert die Leistung kostengünstig, indem die Daten redundant auf mehrere Plattenlaufwerke verteilt werden (Striping). Es bietet Fehlertoleranz für bis zu zwei Plattenlaufwerke."},
+        {"RAID5_DETAIL_DESCRIPTION", "Am besten geeignet für die Datenaufbewahrung von Anwendungen, die eine hohe Leistung erfordern und bei einem Plattenausfall eine gewisse Ausfallzeit tolerieren können. RAID 5 steigert die Leistung kostengünstig, indem die Daten redundant auf mehrere Plattenlaufwerke verteilt werden (Striping). Es bietet Fehlertoleranz für den Ausfall eines Plattenlaufwerks."},
         {"RAID01_DETAIL_DESCRIPTION", "Für RAID01 sind ID-Einträge erforderlich"},
         {"RAID10_DETAIL_DESCRIPTION", "Für RAID10 sind ID-Einträge erforderlich"},
         {"RAID1E_DETAIL_DESCRIPTION", "Für RAID1E sind ID-Einträge erforderlich"},
