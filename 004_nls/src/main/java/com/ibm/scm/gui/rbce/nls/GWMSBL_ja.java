@@ -887,7 +887,7 @@ public class GWMSBL_ja extends ListResourceBundle {
         {"RAID_DETAIL_DESCRIPTION", "RAID レベルをクリックすると、その説明と、特定の環境で使用するレベルに関する推奨事項が表示されます。"},
         {"RAID0_DETAIL_DESCRIPTION", "RAID0 には ID 項目が必要です"},
         {"RAID1_DETAIL_DESCRIPTION", "RAID1 には ID 項目が必要です"},
-        {"RAID5_DETAIL_DESCRIPTION", "高いパフォーマンスが必要で、ディスク障害時にある程度のダウン時間を許容できるアプリケーションのデータ保存に最適です。RAID 5 は、データを複数のディスク・ドライブに冗長的に分散 (ストライピング) することにより、コスト効率よくパフォーマンスを向上させます。最大 2 台のディスク・ドライブに対するフォールト・トレランスを提供します。"},
+        {"RAID5_DETAIL_DESCRIPTION", "高いパフォーマンスが必要で、ディスク障害時にある程度のダウン時間を許容できるアプリケーションのデータ保存に最適です。RAID 5 は、データを複数のディスク・ドライブに冗長的に分散 (ストライピング) することにより、コスト効率よくパフォーマンスを向上させます。最大 1 台のディスク・ドライブに対するフォールト・トレランスを提供します。"},
         {"RAID6_DETAIL_DESCRIPTION", "RAID6 には ID 項目が必要です"},
         {"RAID10_DETAIL_DESCRIPTION", "RAID10 には ID 項目が必要です"},
         {"RAID1E_DETAIL_DESCRIPTION", "RAID1E には ID 項目が必要です"},
