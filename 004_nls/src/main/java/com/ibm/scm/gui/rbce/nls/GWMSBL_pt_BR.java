@@ -586,7 +586,7 @@ public class GWMSBL_pt_BR extends ListResourceBundle{
       {"RAID_DETAIL_DESCRIPTION", "Clique em um nível de RAID para visualizar sua descrição e recomendações para o nível a ser utilizado em um determinado ambiente."},
       {"RAID0_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID0"},
       {"RAID1_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID1"},
-      {"RAID5_DETAIL_DESCRIPTION", "Ideal para preservar dados de aplicativos que requerem desempenho rápido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixas) os dados para várias unidades de disco. Ele fornece tolerância a falhas para até duas unidades de disco."},
+      {"RAID5_DETAIL_DESCRIPTION", "Ideal para preservar dados de aplicativos que requerem desempenho rápido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixas) os dados para várias unidades de disco. Ele fornece tolerância a falhas para uma unidade de disco."},
       {"RAID01_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID01"},
       {"RAID10_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID10"},
       {"RAID1E_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID1E"},
@@ -1313,7 +1313,7 @@ public class GWMSBL_pt_BR extends ListResourceBundle{
       {"ViewAllBladeCenter_AgentAction", "-- Escolha uma Ação de Agente de Gerenciamento --"},
       {"ViewAllBladeCenter_BladeCenterAction", "-- Escolha uma Ação a Nível de Chassi --"},
       {"ViewAllBladeCenter_SASModuleAction", "-- Escolha uma Ação de Comutador SAS --"},
-      {"ViewAllBladeCenter_RAIDControllerAction", "-- Escolha uma Ação de Comutador SAS --"},
+      {"ViewAllBladeCenter_RAIDControllerAction", "-- Escolha uma Ação do Controlador RAID --"},
       {"ViewAllBladeCenter_StorageSystemAction", "-- Escolha uma Ação do Subsistema RAID --"},
 
       // For View All Resources Controller Table Header
