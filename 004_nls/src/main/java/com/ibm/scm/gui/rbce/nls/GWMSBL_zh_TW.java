@@ -568,7 +568,7 @@ public class GWMSBL_zh_TW extends ListResourceBundle {
         {"RAID_DETAIL_DESCRIPTION", "按一下 RAID 層次以檢視其說明，以及有關在特定環境中應使用哪個層次的建議。"},
         {"RAID0_DETAIL_DESCRIPTION", "RAID0 需要 ID 項目"},
         {"RAID1_DETAIL_DESCRIPTION", "RAID1 需要 ID 項目"},
-        {"RAID5_DETAIL_DESCRIPTION", "最適合需要高效能，且在磁碟故障時可容忍部分停機時間之應用程式的資料保存。RAID 5 透過將資料備援分散（分段儲存）在多個磁碟機上，以符合成本效益的方式提高效能。它可為最多兩個磁碟機提供容錯功能。"},
+        {"RAID5_DETAIL_DESCRIPTION", "最適合需要高效能，且在磁碟故障時可容忍部分停機時間之應用程式的資料保存。RAID 5 透過將資料備援分散（分段儲存）在多個磁碟機上，以符合成本效益的方式提高效能。它可為單一磁碟機故障提供容錯功能。"},
         {"RAID01_DETAIL_DESCRIPTION", "RAID01 需要 ID 項目"},
         {"RAID10_DETAIL_DESCRIPTION", "RAID10 需要 ID 項目"},
         {"RAID1E_DETAIL_DESCRIPTION", "RAID1E 需要 ID 項目"},
