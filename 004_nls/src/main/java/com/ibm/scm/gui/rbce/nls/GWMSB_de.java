@@ -887,7 +887,7 @@ public class GWMSB_de extends ListResourceBundle
         },
         {
             Audit_Modify_Host_Name,
-            "GWMSB2071I Hostnamen ändern. RAID-Subsystem [{0}]; von [{0}] in [{1}]"
+            "GWMSB2071I Hostnamen ändern. RAID-Subsystem [{0}]; von [{1}] in [{2}]"
         },
         {
             Expand_Pool_Volume_Warning,
