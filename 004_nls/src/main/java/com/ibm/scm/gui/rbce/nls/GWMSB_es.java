@@ -909,7 +909,7 @@ static private final Object[][] CONTENTS = {
 		
 		//Reason:Modify Host name
 		// GWMSB2071I		
-		{Audit_Modify_Host_Name, "GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{0}] a [{1}]"},
+		{Audit_Modify_Host_Name, "GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{1}] a [{2}]"},
 		
 		//Reason:Expand Pool Volume warning message
 		// GWMSB2072W
