@@ -498,7 +498,7 @@ public class GWMSB_fr extends java.util.ListResourceBundle {
 		{Error_Message_Hosts_Ports_Location_Loading_Error, "GWMSB2069E Echec du chargement des informations sur l'emplacement des ports et des h\u00F4tes"},
 		{Error_Message_Hosts_Ports_Location_Switch_Unavailable, "GWMSB2070E Impossible d'obtenir les informations sur l'emplacement des h\u00F4tes et des ports"},
 		
-		{Audit_Modify_Host_Name, "GWMSB2071I Modifiez le nom de l'h\u00F4te. Renommez le sous-syst\u00E8me RAID [{0}] ; nomm\u00E9 [{0}] en [{1}]."},
+		{Audit_Modify_Host_Name, "GWMSB2071I Modifiez le nom de l'h\u00F4te. Renommez le sous-syst\u00E8me RAID [{0}] ; nomm\u00E9 [{1}] en [{2}]."},
 				
 		// ====================================================================
 		// Messages
