@@ -707,7 +707,7 @@ public class GWMSB_pt_BR extends ListResourceBundle{
 
 //                Audit messages start at 2071
         { Audit_Modify_Host_Name,
-            "GWMSB2071I Modificar nome do host. Subsistema RAID [{0}]; de [{0}] para [{1}]"},
+            "GWMSB2071I Modificar nome do host. Subsistema RAID [{0}]; de [{1}] para [{2}]"},
 
 // ----------------- audit log message end   ---------------------------------
 
