@@ -182,7 +182,7 @@ public class GWMSB_zh_TW extends ListResourceBundle {
 	public static final String Error_Message_Failed_Expand_Pool = "Error_Message_Failed_Expand_Pool"; //無法擴充 [{0}] 儲存區
 	public static final String Error_Message_Failed_Locate_Disk = "Error_Message_Failed_Locate_Disk"; //找不到磁碟 [{0}]
 	public static final String Error_Message_Failed_Assign_DiskDrives_As_Global_Spare = "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare"; //無法將 [{0}] 磁碟機指派為廣域緊急備用磁碟機
-	public static final String Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare = "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare"; //無法將 [{0}] 磁碟機取消指派為廣域主機備用磁碟機
+	public static final String Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare = "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare"; //無法將 [{0}] 磁碟機取消指派為廣域緊急備用磁碟機
 	public static final String Error_Message_Failed_Unmap_Volumes_From_Host = "Error_Message_Failed_Unmap_Volumes_From_Host"; //無法取消主機 [{0}] 與磁區的對映
 	public static final String Error_Message_Failed_Unmap_Hosts_To_Volume = "Error_Message_Failed_Unmap_Hosts_To_Volume"; //無法取消此磁區與 [{0}] 主機的對映
 	public static final String Error_Message_Failed_Restore_Configuration = "Error_Message_Failed_Restore_Configuration"; //無法還原 [{0}] 配置
@@ -246,7 +246,7 @@ public class GWMSB_zh_TW extends ListResourceBundle {
 	public static final String Error_Message_Hosts_Ports_Location_Loading_Error = "Error_Message_Hosts_Ports_Location_Loading_Error"; //無法載入主機及埠位置資訊
 	public static final String Error_Message_Hosts_Ports_Location_Switch_Unavailable = "Error_Message_Hosts_Ports_Location_Switch_Unavailable"; //無法取得主機及埠位置資訊
 	
-	public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name"; //修改主機名稱。RAID 子系統 [{0}]；從 [{0}] 到 [{1}]
+	public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name"; //修改主機名稱。RAID 子系統 [{0}]；從 [{1}] 到 [{2}]
 
     //WARN_Message
     public static final String Expand_Pool_Volume_Warning = "Expand_Pool_Volume_Warning";  //   您必須在此程序期間停止所有 I/O 並且關閉刀鋒伺服器
@@ -433,7 +433,7 @@ public class GWMSB_zh_TW extends ListResourceBundle {
 	{Error_Message_Failed_Expand_Pool, "GWMSB2021E 無法擴充 [{0}] 儲存區"},
 	{Error_Message_Failed_Locate_Disk, "GWMSB2022E 找不到磁碟 [{0}]"},
 	{Error_Message_Failed_Assign_DiskDrives_As_Global_Spare, "GWMSB2023E 無法將 [{0}] 磁碟機指派為廣域緊急備用磁碟機。"},     
-	{Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare, "GWMSB2024E 無法將 [{0}] 磁碟機取消指派為廣域主機備用磁碟機"},      
+	{Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare, "GWMSB2024E 無法將 [{0}] 磁碟機取消指派為廣域緊急備用磁碟機"},      
 	{Error_Message_Failed_Unmap_Volumes_From_Host, "GWMSB2025E 無法取消主機 [{0}] 與磁區的對映"},
 	{Error_Message_Failed_Unmap_Hosts_To_Volume, "GWMSB2026E 無法取消此磁區與 [{0}] 主機的對映"},
 	{Error_Message_Failed_Restore_Configuration, "GWMSB2027E 無法還原 [{0}] 配置"},
@@ -483,7 +483,7 @@ public class GWMSB_zh_TW extends ListResourceBundle {
 	{Error_Message_Hosts_Ports_Location_Loading_Error, "GWMSB2069E 無法載入主機及埠位置資訊"},  
 	{Error_Message_Hosts_Ports_Location_Switch_Unavailable, "GWMSB2070E 無法取得主機及埠位置資訊"},  
 	
-	{Audit_Modify_Host_Name, "GWMSB2071I 修改主機名稱。RAID 子系統 [{0}]；從 [{0}] 到 [{1}]"},  
+	{Audit_Modify_Host_Name, "GWMSB2071I 修改主機名稱。RAID 子系統 [{0}]；從 [{1}] 到 [{2}]"},  
 	
 	//WARN_Message
 	{Expand_Pool_Volume_Warning, "GWMSB2072W 您必須在此程序期間停止所有 I/O 並且關閉刀鋒伺服器"},
