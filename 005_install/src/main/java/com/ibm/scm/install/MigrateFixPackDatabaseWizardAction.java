@@ -273,8 +273,8 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
     /** Wait until the given file appears, then delete it */
   	private void waitForDoneFile(String doneFile)
   	{
-  	 	// Polls once a second with no time limit and swallows every exception. It returns only
-  	 	// after the file appears, and deletes it.
+  	 	// Polls once a second with no time limit. It returns after the file appears, and deletes
+  	 	// it, or when the waiting thread is interrupted.
   	 	boolean done = false;
   		while (! done) try
   		{
@@ -286,6 +286,11 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
   				temp = null;
   		 	}
   	 		else Thread.sleep(1000);
+  	 	}
+  	 	catch (InterruptedException e)
+  	 	{
+  	 		Thread.currentThread().interrupt();
+  	 		done = true;
   	 	}
   	 	catch (Exception e)
   		{}
@@ -412,12 +417,12 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
            while ( (value==null) && ((rec = br.readLine()) != null) )
            {
             
-             // The key must come directly before '='. "db.userid =x" does not match because of the
-             // space. Only the text up to the next '=' is returned: "db.password=ab=c" yields
+             // Spaces around the key and the value are ignored. Only the text up to the next '='
+             // is returned: "db.password=ab=c" yields
              // "ab". The first match wins. Returns null when absent or on error.
              StringTokenizer st = new StringTokenizer(rec, "=");
              
-             if (st.hasMoreTokens() && key.equalsIgnoreCase(st.nextToken()))
+             if (st.hasMoreTokens() && key.equalsIgnoreCase(st.nextToken().trim()))
              {
             	 if (st.hasMoreTokens())
             	 { 
@@ -527,7 +532,7 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
 		        
 				if(migrate5102_to_5103)
 				{				
-			    	 dbBatchSqlCmd = "db2 -tvf " +scmHome + "sql/create_snapshot_clients.sql"  ;
+			    	 dbBatchSqlCmd = "db2 -tvf '" +scmHome + "sql/create_snapshot_clients.sql'"  ;
 			    	 
 			    	 logEvent(this,"dbg","Running DB2 command: "+ dbBatchSqlCmd+ " "+ userhome +" "+db_administrator);
 			    	 db2exec(dbBatchSqlCmd,userhome,db_administrator);	
@@ -537,12 +542,12 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
 				
 					 // scmbatch.sql runs before migrate_51020_to_51024.sql. The Windows branch
 					 // keeps the same order.
-					 dbBatchSqlCmd = "db2 -tvf " +scmHome + "sql/scmbatch.sql";
+					 dbBatchSqlCmd = "db2 -tvf '" +scmHome + "sql/scmbatch.sql'";
 					
 					logEvent(this,"dbg","Running DB2 command: "+ dbBatchSqlCmd+ " "+ userhome +" "+db_administrator);
 				     db2exec(dbBatchSqlCmd,userhome,db_administrator);
 				     
-				     dbBatchSqlCmd = "db2 -tvf " +scmHome + "sql/migrate_51020_to_51024.sql";
+				     dbBatchSqlCmd = "db2 -tvf '" +scmHome + "sql/migrate_51020_to_51024.sql'";
 					
 					logEvent(this,"dbg","Running DB2 command: "+ dbBatchSqlCmd+ " "+ userhome +" "+db_administrator);
 				     db2exec(dbBatchSqlCmd,userhome,db_administrator);
@@ -597,7 +602,7 @@ public class MigrateFixPackDatabaseWizardAction extends AsynchronousWizardAction
                     }	      					        
 					         	
 					// the batch file signals completion by creating the done file
-					cmd2execute = "\n@echo done>"+doneFile+"\nexit\n";
+					cmd2execute = "\n@echo done>\""+doneFile+"\"\nexit\n";
 					addToCmdFile(corr_file, cmd2execute);
 			     
 					corr_file.flush();

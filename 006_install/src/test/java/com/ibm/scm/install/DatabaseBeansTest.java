@@ -104,7 +104,9 @@ class DatabaseBeansTest {
 
     @Test
     void migrationRunsTheScriptsOfTheInstalledVersion() throws Exception {
-        Path install = installDir(dir.resolve("install"), DB_PASSWORD, DB_URL);
+        Path install = installDir(dir.resolve("my install"), DB_PASSWORD, DB_URL);
+        Path ini = install.resolve("server/server.ini");
+        java.nio.file.Files.writeString(ini, java.nio.file.Files.readString(ini).replace("db.userid=", "db.userid = "));
         for (String script : new String[] { "create_snapshot_clients", "scmbatch", "migrate_51020_to_51024" })
             sql(install, script + ".sql", "INSERT INTO migration_log (script) VALUES ('" + script + "');\n");
 
