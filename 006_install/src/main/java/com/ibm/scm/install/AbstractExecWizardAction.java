@@ -210,10 +210,10 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 			for (int i=0; i < cmd.length; i++)
 				cmdline = cmdline + cmd[i] + " ";	
 			log("dbg","Running command: "+cmd[0]);
-			Process p = rt.exec(cmd);
-			// Set only after the process has started. If rt.exec throws, returnCode keeps the
-			// value from the previous call.
+			// Set before the process is started. If rt.exec throws, returnCode stays at -99
+			// rather than the value from the previous call.
 			returnCode = -99;
+			Process p = rt.exec(cmd);
 	        BufferedOutputStream pipe = new BufferedOutputStream(p.getOutputStream());
 	        BufferedReader rdr = new BufferedReader(new InputStreamReader(p.getInputStream()));       
 	        BufferedReader errRdr = new BufferedReader(new InputStreamReader(p.getErrorStream()));
@@ -224,6 +224,7 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 					pipe.write(bytes,0,bytes.length);
 					pipe.flush();
 				}
+	        	pipe.close();
 	        	
 	        	// Output is read and discarded; only the exit code is kept.
 	        	flushTwoReaders(rdr, errRdr);
@@ -251,8 +252,8 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 			log("dbg","Executing command line command: "+cmd);
 			// Runtime.exec(String) splits the command line on whitespace with no quote handling. A
 			// path containing spaces therefore becomes several arguments.
-			Process p = rt.exec(cmd);
 			returnCode = -99;
+			Process p = rt.exec(cmd);
 	        
 	        BufferedReader rdr = new BufferedReader(new InputStreamReader(p.getInputStream()));       
 	        BufferedReader errRdr = new BufferedReader(new InputStreamReader(p.getErrorStream()));
@@ -276,8 +277,8 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 	void execToFile(String[] cmd,String pipeInfo, String fileName) {
 		try {
 			Runtime rt = Runtime.getRuntime();
-			Process p = rt.exec(cmd);
 			returnCode = -99;
+			Process p = rt.exec(cmd);
 			
 	        BufferedOutputStream pipe=null;
 	        BufferedReader rdr = new BufferedReader(new InputStreamReader(p.getInputStream()));       
@@ -292,6 +293,7 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 					byte[] bytes = pipeInfo.getBytes();
 					pipe.write(bytes,0,bytes.length);
 					pipe.flush();
+					pipe.close();
 				}
 	        	//flush output and error readers
 	        	buf=flushTwoReaders(rdr, errRdr);
@@ -304,6 +306,9 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 			   writer.flush();
 			   writer.close();
 			} catch (Exception re) {logEvent(this,"err",re); errorsEncountered++;}
+	        finally {
+	        	try { writer.close(); } catch (IOException ce) {logEvent(this,"err",ce); errorsEncountered++;}
+	        }
 	        p.waitFor();
 	        returnCode = p.exitValue();
 	        
@@ -322,8 +327,8 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 		int ch=0;
 		try {
 			Runtime rt = Runtime.getRuntime();
-			Process p = rt.exec(cmd);
 			returnCode = -99;
+			Process p = rt.exec(cmd);
 			
 	        BufferedOutputStream pipe = new BufferedOutputStream(p.getOutputStream());
 	        BufferedReader rdr = new BufferedReader(new InputStreamReader(p.getInputStream()));       
@@ -335,6 +340,7 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 					pipe.write(bytes,0,bytes.length);
 					pipe.flush();
 				}
+	        	pipe.close();
 	        	//flush output and error readers
 	        	flushTwoReaders(rdr, errRdr);
 	        			   
