@@ -184,8 +184,9 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 	}
 
 	/**
-	 * Polls once a second with no time limit and returns only after the file exists. The marker is
-	 * deleted so a later wait does not see it. Exceptions are ignored and polling goes on.
+	 * Polls once a second with no time limit and returns after the file exists, or when the waiting
+	 * thread is interrupted. The marker is deleted so a later wait does not see it. Other
+	 * exceptions are ignored and polling goes on.
 	 */
 	private void waitForDoneFile(String doneFile) {
 		boolean done = false;
@@ -199,6 +200,9 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 				} else {
 					Thread.sleep(1000);
 				}
+			} catch(InterruptedException e) {
+				Thread.currentThread().interrupt();
+				done = true;
 			} catch(Exception ignore) {}
 		}
 	}
@@ -310,7 +314,7 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 					showProgress.updateProgress(progress);
 				}
 				// t = statements terminated with ; f = read from file
-			    db2exec("db2 -tf "+installDir+sqlScript,unixUserHome, dbUser, sqlLog);
+			    db2exec("db2 -tf '"+installDir+sqlScript+"'",unixUserHome, dbUser, sqlLog);
 			    // With a null logFile, the db2jstrt return code is never counted as an error.
 			    db2exec("db2jstrt",unixUserHome, dbUser,null);
 			}
@@ -340,7 +344,7 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 
 			  	addToCmdFile(dbWriter,"db2 -tvf \""+installDir+sqlScript+"\n" +
 			  			"db2jstrt\n" +
-			  			"@echo done >"+dbCmdDoneName+"\nexit\n");
+			  			"@echo done >\""+dbCmdDoneName+"\"\nexit\n");
 
 			  	dbWriter.flush();
 			  	dbWriter.close();
@@ -449,6 +453,8 @@ public class RunDBScriptWizardAction extends AbstractExecWizardAction {
 		 } catch (IOException e) {
 		 	logEvent(this,"err", "Error reading server.ini " + e.getMessage());
 			return null;
+		 } finally {
+			try { br.close(); } catch (IOException ignore) {}
 		 }
 		 return entryMap;
 	}

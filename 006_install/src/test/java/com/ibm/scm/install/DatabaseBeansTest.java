@@ -75,7 +75,7 @@ class DatabaseBeansTest {
 
     @Test
     void scriptRunsAsDatabaseUser() throws Exception {
-        Path install = installDir(dir.resolve("install"), DB_PASSWORD, DB_URL);
+        Path install = installDir(dir.resolve("my install"), DB_PASSWORD, DB_URL);
         sql(install, "create.sql", "CREATE TABLE script_made (id INTEGER);\n");
         String out = run(RunDBScriptWizardAction.class.getName(), "script=sql/create.sql",
                 "product:SCMProduct.absoluteInstallLocation=" + install);
