@@ -338,12 +338,11 @@ public class FileUtils {
 		}
 		
 		File sourceFile = new File(source);
-		// dest must contain File.separator. Otherwise substring(0, -1) throws
-		// StringIndexOutOfBoundsException rather than JACException. Example: "/opt/c/lib/x.jar"
-		// creates "/opt/c/lib" first.
+		// Example: "/opt/c/lib/x.jar" creates "/opt/c/lib" first.
 		if (sourceFile.isFile()) {
 			//need to make sure destination directory exists
-			mkDir(dest.substring(0, dest.lastIndexOf(File.separator)));
+			if (dest.lastIndexOf(File.separator) >= 0)
+				mkDir(dest.substring(0, dest.lastIndexOf(File.separator)));
 			File destFile = new File(dest);
 			copyFile(sourceFile, destFile);
 		}
@@ -430,7 +429,8 @@ public class FileUtils {
 		File sourceFile = new File(source);
 		if (sourceFile.isFile()) {
 			//need to make sure destination directory exists
-			mkDir(dest.substring(0, dest.lastIndexOf(File.separator)));
+			if (dest.lastIndexOf(File.separator) >= 0)
+				mkDir(dest.substring(0, dest.lastIndexOf(File.separator)));
 			File destFile = new File(dest);
 			// Cleared first because renameTo can fail when the target exists on some platforms. If
 			// the rename then fails, the old destination is already gone.
