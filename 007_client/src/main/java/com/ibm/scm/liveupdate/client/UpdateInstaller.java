@@ -264,7 +264,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
                		  File jacclient_ncf = new File((String) filesToCopy.get(jacclient_ncf_update));
                		  File jacclient_ncf_tmp = new File(jacclient_ncf.getPath() + ".tmp");
                		  BufferedReader fileReader = new BufferedReader(new InputStreamReader(new FileInputStream(jacclient_ncf)));
-               		  BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(jacclient_ncf_tmp)));
+               		  BufferedWriter fileWriter = null;
+               		  try {
+               		  fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(jacclient_ncf_tmp)));
                	      String line = null;
                	     while ( ( line = fileReader.readLine() ) != null ) {
                	       // Lines are trimmed and blank lines are dropped in the rewritten file.
@@ -284,6 +286,10 @@ public class UpdateInstaller implements ClientUpdateInstaller
                	     }
                	  fileReader.close();
                	  fileWriter.close();  		
+               	  } finally {
+               	  fileReader.close();
+               	  if (fileWriter != null) fileWriter.close();
+               	  }
                	  // The original file is deleted before the rename, since a rename does not
                	  // replace an existing file on every platform.
                	  jacclient_ncf.delete();
@@ -349,10 +355,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
             	
             	// Migrate the client to work with new start options
             	String migrateBootScriptsCmd = SCMHomeDir + File.separator + "bin"
-                                                     + File.separator + "Migrate1015BootScriptEntries"
-                                                     + "  " + clientHomeDir + File.separator + "jacclient";
-            	String[] execArg={"/bin/sh", migrateBootScriptsCmd};            	
-                int rc = Command.execute(migrateBootScriptsCmd);
+                                                     + File.separator + "Migrate1015BootScriptEntries";
+            	String[] execArg={migrateBootScriptsCmd, clientHomeDir + File.separator + "jacclient"};            	
+                int rc = Command.execute(execArg);
                 if (rc!=0) {
                   Client.log("Error migrating boot script entries");
                   CommonLog.logMessage(Level.ERROR, CLASS_NAME, "restartUnixClientService",
@@ -494,7 +499,7 @@ public class UpdateInstaller implements ClientUpdateInstaller
             String logFileName = clientHomeDir + File.separator + "restartSCMClient.log";
             // Appended to every script command, so stdout and stderr of each step go to
             // restartSCMClient.log in the client home.
-            String logString = " >> " + logFileName + " 2>&1 \n";
+            String logString = " >> '" + logFileName + "' 2>&1 \n";
 
             scriptFile.createNewFile();
             scriptFileWriter = new FileWriter(scriptFile);
@@ -521,10 +526,10 @@ public class UpdateInstaller implements ClientUpdateInstaller
                 	String source = (String)iter.next();
                 	String target = (String)filesToCopy.get(source);
                 	scriptFileWriter.write("echo \"Copying "+source+" to "+target+" \" " + logString);
-                	scriptFileWriter.write("cp  "+source+" "+target+logString);
+                	scriptFileWriter.write("cp  '"+source+"' '"+target+"'"+logString);
                 	if (executableFiles.contains(target)) {
         		           scriptFileWriter.write("echo \"Setting executable permission on "+target+" \" " + logString);
-                           scriptFileWriter.write("chmod 700  "+target + logString);
+                           scriptFileWriter.write("chmod 700  '"+target + "'" + logString);
                 	}
                 	
                 	// Update the SDK jars and java.security
@@ -539,18 +544,18 @@ public class UpdateInstaller implements ClientUpdateInstaller
                     			// Both JVM layouts are handled in the script because the layout is
                     			// not tested here. rm -rf and cp on a path that does not exist
                     			// only log an error and do not stop the script.
-                    			scriptFileWriter.write("rm -rf " + SCMHomeDir + "/_jvm/lib/ext/ibmjcaprovider.jar" + logString);
-                    			scriptFileWriter.write("rm -rf " + SCMHomeDir + "/_jvm/jre/lib/ext/ibmjcaprovider.jar" + logString);
+                    			scriptFileWriter.write("rm -rf '" + SCMHomeDir + "/_jvm/lib/ext/ibmjcaprovider.jar'" + logString);
+                    			scriptFileWriter.write("rm -rf '" + SCMHomeDir + "/_jvm/jre/lib/ext/ibmjcaprovider.jar'" + logString);
                     		}
                     		
-	                		scriptFileWriter.write("cp  " + source + " " + SCMHomeDir + "/_jvm/lib/ext/"+jarName + logString);
-	                		scriptFileWriter.write("cp  " + source + " " + SCMHomeDir + "/_jvm/jre/lib/ext/"+jarName + logString);
+	                		scriptFileWriter.write("cp  '" + source + "' '" + SCMHomeDir + "/_jvm/lib/ext/"+jarName + "'" + logString);
+	                		scriptFileWriter.write("cp  '" + source + "' '" + SCMHomeDir + "/_jvm/jre/lib/ext/"+jarName + "'" + logString);
 
                     	} else if (source.endsWith("java.security")) {
                     		
                             // If copying the java.security file, copy it
-    	                	scriptFileWriter.write("cp  " + source + " " + SCMHomeDir + "/_jvm/lib/security/java.security" + logString);
-	                		scriptFileWriter.write("cp  " + source + " " + SCMHomeDir + "/_jvm/jre/lib/security/java.security" + logString);
+    	                	scriptFileWriter.write("cp  '" + source + "' '" + SCMHomeDir + "/_jvm/lib/security/java.security'" + logString);
+	                		scriptFileWriter.write("cp  '" + source + "' '" + SCMHomeDir + "/_jvm/jre/lib/security/java.security'" + logString);
                     	}
                     }
                 }
@@ -595,12 +600,12 @@ public class UpdateInstaller implements ClientUpdateInstaller
             // remove the updates directory since we don't need it now.
             scriptFileWriter.write("echo \"Removing update archive... \" " + logString);
             // The updates dir is removed only once all copies from it are done.
-            scriptFileWriter.write("rm -rf " + getUpdateDir() + logString);
+            scriptFileWriter.write("rm -rf '" + getUpdateDir() + "'" + logString);
 
             // Start the client service            
             scriptFileWriter.write("echo \"Starting client... \" " + logString);
             scriptFileWriter.write("date " + logString);
-            scriptFileWriter.write(clientHomeDir + File.separator + "jacclient start " + logString);
+            scriptFileWriter.write("'" + clientHomeDir + File.separator + "jacclient' start " + logString);
 
             scriptFileWriter.close();
             // The script is run through /bin/sh by the caller. chmod 700 makes it owner-only.
@@ -610,6 +615,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
         }
         catch (Exception ex)
         {
+            if (scriptFileWriter != null) {
+                try { scriptFileWriter.close(); } catch (IOException closeEx) { }
+            }
             String msg = "Error creating restart script: "
                     + scriptFullName + "  [" + ex.getMessage() + "]";
             Client.log(msg);
@@ -1009,6 +1017,8 @@ public class UpdateInstaller implements ClientUpdateInstaller
             if (updateList.contains(entryFullName))            	
             {
                 String resolvedEntryName = null;
+                FileOutputStream fileWithOutSuffixOutStream = null;
+                FileOutputStream out = null;
                 try
                 {            	
                     String rawOutFileName = null;                	
@@ -1075,7 +1085,6 @@ public class UpdateInstaller implements ClientUpdateInstaller
                     // Unless it is the SCMCLIENT_CONF file - then delay everything...
 	        	    
 	        	    File fileWithOutSuffix  = null;
-	        	    FileOutputStream fileWithOutSuffixOutStream = null;
 	        	    String fileNameWithoutSuffix = stripOSSuffix(outFileName);
 	        	    // The suffix-free name is a second output file, so it gets its own containment
 	        	    // check.
@@ -1099,7 +1108,7 @@ public class UpdateInstaller implements ClientUpdateInstaller
 	        	    }
 	        	    
                     InputStream extractEntryInput = zf.getInputStream(entry);
-                    FileOutputStream out = new FileOutputStream(outFile);                    
+                    out = new FileOutputStream(outFile);                    
 
                     byte[] extractBuffer = new byte[1024];
                     int nRead;
@@ -1175,6 +1184,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
                 }
                 catch (Exception e)
                 {
+                    try { if (out != null) out.close(); } catch (IOException closeEx) { }
+                    try { if (fileWithOutSuffixOutStream != null) fileWithOutSuffixOutStream.close(); } catch (IOException closeEx) { }
+                    try { zf.close(); } catch (IOException closeEx) { }
                     Client.log("Error extracting " + entryFullName
                             + " from update archive.");
                     Client.log(e);
@@ -1389,6 +1401,7 @@ public class UpdateInstaller implements ClientUpdateInstaller
         try {
             File currentArchive = new File(zipFile);
             ZipFile zf = new ZipFile(currentArchive);
+            try {
             Enumeration entries = zf.entries();
             
             while (entries.hasMoreElements())
@@ -1407,7 +1420,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
                 	break;
                 }
             }
-            zf.close();            
+            } finally {
+                zf.close();
+            }
         } catch (Exception e) {       
             Client.log("Error extracting manifest ("+  fileToExtract +
                        ") from " + zipFile + " : "+e.getMessage());

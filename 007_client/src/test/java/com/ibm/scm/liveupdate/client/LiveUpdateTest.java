@@ -125,7 +125,7 @@ class LiveUpdateTest {
 
     @Test
     void updatesA51ClientHome() throws Exception {
-        Path scm = dir.resolve("scm");
+        Path scm = dir.resolve("my scm");
         Path home = scm.resolve("client");
         write(home.resolve("same.txt"), "same");
         write(home.resolve("changed.txt"), "old");
@@ -148,13 +148,14 @@ class LiveUpdateTest {
         assertEquals("new tool", read(scm.resolve("bin/tool.sh")));
         assertEquals("new tool", read(home.resolve(ClientUpdateInstaller.DEFERRED_UPDATE_FILES_DIR).resolve("bin/tool.sh")));
         assertTrue(Files.exists(home.resolve("shutdown.daemon")));
-        assertTrue(read(home.resolve("restartSCMClient.sh")).contains(home + File.separator + "jacclient start"));
+        assertTrue(read(home.resolve("restartSCMClient.sh")).contains("'" + home + File.separator + "jacclient' start"));
         assertEquals("#!/bin/sh\n", read(home.resolve("run.sh.UNIX")));
         Thread.sleep(200);
         assertTrue(Files.isExecutable(home.resolve("run.sh")));
 
         awaitFile(home.resolve("jacclient.started"));
         assertEquals("start\n", read(home.resolve("jacclient.started")));
+        assertFalse(Files.exists(home.resolve(ClientUpdateInstaller.UPDATE_DIR)));
     }
 
     @Test
