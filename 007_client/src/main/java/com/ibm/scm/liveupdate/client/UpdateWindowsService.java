@@ -74,7 +74,7 @@ public class UpdateWindowsService {
 	    file_writer.newLine();
 	    // The separator in the Java literal comes out as a doubled backslash in the file, matching
 	    // the doubled path above.
-	    file_writer.write("\"ImagePath\"=" + "\"" + buf.toString() + "\\\\jacservice.exe\"");
+	    file_writer.write("\"ImagePath\"=" + "\"\\\"" + buf.toString() + "\\\\jacservice.exe\\\"\"");
 	    file_writer.newLine();
 	    file_writer.write("\"WorkingDirectory\"=" + "\"" + buf.toString() + "\"");
 	    file_writer.flush();
@@ -94,7 +94,7 @@ public class UpdateWindowsService {
 	}
 	// The writer is closed in finally before regedit reads the file. The .reg file is removed only
 	// after the import call returns.
-	Command.execute("regedit /S " + fileName);
+	Command.execute("regedit /S \"" + fileName + "\"");
 
 	if (file != null) {
 	    file.delete();

@@ -61,8 +61,8 @@ class RestartServiceTest {
         result = run(UpdateWindowsService.class, "C:\\SCM\\client");
         out = (String) result[1];
         assertEquals(0, result[0], out);
-        assertTrue(out.contains("regedit /S " + dir + File.separator + "SCMService.reg"), out);
-        assertTrue(out.contains("\"ImagePath\"=\"C:\\\\SCM\\\\client\\\\jacservice.exe\""), out);
+        assertTrue(out.contains("regedit /S \"" + dir + File.separator + "SCMService.reg\""), out);
+        assertTrue(out.contains("\"ImagePath\"=\"\\\"C:\\\\SCM\\\\client\\\\jacservice.exe\\\"\""), out);
         assertTrue(out.indexOf("net stop") < out.indexOf("regedit") && out.indexOf("regedit") < out.indexOf("net start"), out);
         assertTrue(!Files.exists(dir.resolve("SCMService.reg")));
     }
