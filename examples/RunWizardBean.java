@@ -41,7 +41,7 @@ public class RunWizardBean {
         services.putService("productService", product);
         services.putService("exitCodeService", exitCode);
 
-        Class stop = beanClass;
+        Class stop = beanClass.getSuperclass();
         while (!stop.getName().startsWith("com.installshield."))
             stop = stop.getSuperclass();
         PropertyDescriptor[] properties = Introspector.getBeanInfo(beanClass, stop).getPropertyDescriptors();
