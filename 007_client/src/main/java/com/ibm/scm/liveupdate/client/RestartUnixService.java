@@ -48,7 +48,7 @@ public class RestartUnixService {
 	    //
 	    // Now start the new client
 	    //
-	    Command.execute(jacClient + " start");
+	    Command.execute(new String[] { jacClient, "start" });
 	    
 	    System.out.println("Client started successfully");
 	} catch (Exception e) {

@@ -38,14 +38,14 @@ class RestartServiceTest {
 
     @Test
     void unixRestartStartsTheClientAfterItsWait() throws Exception {
-        Path jacclient = dir.resolve("jacclient");
+        Path jacclient = Files.createDirectories(dir.resolve("my client")).resolve("jacclient");
         Files.writeString(jacclient, "#!/bin/sh\necho \"$1\" > \"$(dirname \"$0\")/jacclient.started\"\n");
         Files.setPosixFilePermissions(jacclient, PosixFilePermissions.fromString("rwxr-xr-x"));
         long start = System.currentTimeMillis();
-        Object[] result = run(RestartUnixService.class, dir.toString());
+        Object[] result = run(RestartUnixService.class, jacclient.getParent().toString());
         assertEquals(0, result[0], (String) result[1]);
         assertTrue(System.currentTimeMillis() - start >= 60000);
-        assertEquals("start\n", Files.readString(dir.resolve("jacclient.started")));
+        assertEquals("start\n", Files.readString(jacclient.resolveSibling("jacclient.started")));
 
         assertEquals(1, run(RestartUnixService.class)[0]);
     }
