@@ -354,9 +354,9 @@ public class UpdateInstaller implements ClientUpdateInstaller
             if (migrateService) {
             	
             	// Migrate the client to work with new start options
-            	String migrateBootScriptsCmd = SCMHomeDir + File.separator + "bin"
+            	String migrateBootScript = SCMHomeDir + File.separator + "bin"
                                                      + File.separator + "Migrate1015BootScriptEntries";
-            	String[] execArg={migrateBootScriptsCmd, clientHomeDir + File.separator + "jacclient"};            	
+            	String[] execArg={migrateBootScript, clientHomeDir + File.separator + "jacclient"};            	
                 int rc = Command.execute(execArg);
                 if (rc!=0) {
                   Client.log("Error migrating boot script entries");
