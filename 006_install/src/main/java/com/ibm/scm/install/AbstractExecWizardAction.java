@@ -304,7 +304,6 @@ public abstract class AbstractExecWizardAction extends AsynchronousWizardAction 
 				String b= new String(by,"UTF-8");
 			   writer.write(b, 0, b.length());
 			   writer.flush();
-			   writer.close();
 			} catch (Exception re) {logEvent(this,"err",re); errorsEncountered++;}
 	        finally {
 	        	try { writer.close(); } catch (IOException ce) {logEvent(this,"err",ce); errorsEncountered++;}

@@ -284,8 +284,6 @@ public class UpdateInstaller implements ClientUpdateInstaller
                	       fileWriter.write(line);
                	       fileWriter.newLine();
                	     }
-               	  fileReader.close();
-               	  fileWriter.close();  		
                	  } finally {
                	  fileReader.close();
                	  if (fileWriter != null) fileWriter.close();
