@@ -6,8 +6,13 @@ import com.ibm.log.PDLogger;
 import com.ibm.scm.common.Client;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.FutureTask;
 
 /**
  * This class is responsible for executing client side commands.
@@ -99,12 +104,16 @@ public class Command {
         int rc = 0;
     
         try {
-            BufferedReader pin = new BufferedReader(new InputStreamReader(
-                    pid.getInputStream()));
-            BufferedReader perr = new BufferedReader(new InputStreamReader(
-                    pid.getErrorStream()));
-            // The output streams are read only after this returns.
+            // stderr is read on its own thread and stdout here, both while the process runs, so
+            // neither pipe can fill up and block it. They are logged once it has exited.
+            FutureTask<byte[]> errBytes = new FutureTask<byte[]>(pid.getErrorStream()::readAllBytes);
+            new Thread(errBytes).start();
+            byte[] outBytes = pid.getInputStream().readAllBytes();
             exitValue = new Integer(pid.waitFor());  //wait for process to complete
+            BufferedReader pin = new BufferedReader(new InputStreamReader(
+                    new ByteArrayInputStream(outBytes)));
+            BufferedReader perr = new BufferedReader(new InputStreamReader(
+                    new ByteArrayInputStream(errBytes.get())));
             String line = null;
             
             //see if there is anything in the error buffer and write it out
@@ -162,6 +171,21 @@ public class Command {
     }
 
     /**
+     * Executes a command given as an argument list, as execute(String[]) does, but does not wait
+     * for it to finish.
+     */
+    public static void executeNoWait(String[] command) throws JACException {
+        Client.log("executing " + Arrays.asList(command));
+        try {
+            Runtime.getRuntime().exec(command);
+        }
+        catch(Exception e) {
+            Client.log("Error executing " + Arrays.asList(command) + " [" + e.getMessage() + "]");
+            throw new JACException(e);
+        }
+    }
+
+    /**
      * Executes a java class but does not wait for it to finish
      */
     public static void executeJavaClassNoWait(String baseDir, String className, 
@@ -170,7 +194,7 @@ public class Command {
         CommonLog.entry(traceLogger, CLASS_NAME, "executeJavaClass"); 
 
         // Same command line as executeJavaClass, but started without waiting.
-        String cmdToExecute = buildJavaCmd(baseDir, className, args);
+        String[] cmdToExecute = buildJavaCmd(baseDir, className, args);
         executeNoWait(cmdToExecute);
         
         CommonLog.exit(traceLogger, CLASS_NAME, "executeJavaClass"); 
@@ -186,7 +210,7 @@ public class Command {
 
         // The exit code from execute is not passed back. Only a failure to start or wait raises
         // JACException.
-        String cmdToExecute = buildJavaCmd(baseDir, className, args);
+        String[] cmdToExecute = buildJavaCmd(baseDir, className, args);
         execute(cmdToExecute);
         
         CommonLog.exit(traceLogger, CLASS_NAME, "executeJavaClass"); 
@@ -196,7 +220,7 @@ public class Command {
      * In order to execute a Java class, you have to build the Java command and 
      * classpath.
      */
-    private static String buildJavaCmd(String baseDir, String className, 
+    private static String[] buildJavaCmd(String baseDir, String className, 
             String[] args) throws JACException
     {
         //build the java command
@@ -225,15 +249,16 @@ public class Command {
             }
         }
         
-        StringBuffer javaCommand = new StringBuffer();
-        // For baseDir "/opt/c" this begins "/opt/c/_jvm/jre/bin/java -cp \"...\"".
-        javaCommand.append(java1 + " -cp " + "\"" +classPath.toString() + "\"" );
-        javaCommand.append(" " + className);
+        List javaCommand = new ArrayList();
+        // For baseDir "/opt/c" this begins "/opt/c/_jvm/jre/bin/java", "-cp", "...". Each element
+        // reaches the JVM as one argument, spaces included.
+        javaCommand.addAll(Arrays.asList(java1, "-cp", classPath.toString()));
+        javaCommand.add(className);
         
-        // Arguments are joined with single spaces and are not quoted. args must not be null.
+        // Each of args is one argument. args must not be null.
         for (int i = 0; i < args.length; i++)
-            javaCommand.append(" " + args[i]);
+            javaCommand.add(args[i]);
         
-        return javaCommand.toString();
+        return (String[]) javaCommand.toArray(new String[0]);
     }
 }

@@ -315,6 +315,8 @@ public class UpdateInstaller implements ClientUpdateInstaller
             catch (Exception ex)
             {
             	Client.log("Could not copy deferred files in installer. [" + ex.getMessage() + "]");
+            	// With no restart script, the client is not shut down.
+            	throw ex;
             }
             // Shutdown the client            
             terminateUnixService();

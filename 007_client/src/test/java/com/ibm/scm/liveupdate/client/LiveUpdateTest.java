@@ -30,6 +30,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Live updates run the way the client runs them: examples/LiveUpdate.java in its own JVM. */
@@ -102,13 +103,14 @@ class LiveUpdateTest {
     }
 
     /** Runs examples/LiveUpdate.java with only what the client has on its class path. */
-    private String liveUpdate(Path clientHome, Path archive, int expectedExit) throws Exception {
+    private String liveUpdate(Path clientHome, Path archive, int expectedExit, String... jvmOptions) throws Exception {
         Path clientJar = dir.resolve("client-interface.jar");
         Files.write(clientJar, installerJar(true));
         String classPath = location(Level.class) + File.pathSeparator + location(ByteClassLoader.class)
                 + File.pathSeparator + clientJar;
-        List command = new ArrayList(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", classPath, Paths.get("..", "examples", "LiveUpdate.java").toString(), clientHome.toString(),
+        List command = new ArrayList(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString()));
+        command.addAll(Arrays.asList(jvmOptions));
+        command.addAll(Arrays.asList("-cp", classPath, Paths.get("..", "examples", "LiveUpdate.java").toString(), clientHome.toString(),
                 archive.toString()));
         Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -174,6 +176,21 @@ class LiveUpdateTest {
     }
 
     @Test
+    void netwareUpdateWhoseDeferredCopyFailsLeavesTheClientRunning() throws Exception {
+        Path scm = dir.resolve("scm");
+        write(scm.resolve("client/changed.txt"), "old");
+        write(scm.resolve("bin"), "a file where the deferred files' folder belongs");
+        Map entries = new LinkedHashMap();
+        entries.put("changed.txt", "new");
+        entries.put("deferred/bin/tool.sh", "new tool");
+
+        String out = liveUpdate(scm.resolve("client"), archive(entries), 1, "-Dos.name=NetWare");
+        assertTrue(out.contains("Error in restarting NetWare client"), out);
+        assertFalse(Files.exists(scm.resolve("client/shutdown.daemon")), "the client was stopped with no restart");
+    }
+
+    @Test
+    @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void restructuresA1015ClientHome() throws Exception {
         Path old = dir.resolve("old");
         Files.createDirectories(old.resolve("_jvm"));
@@ -183,7 +200,7 @@ class LiveUpdateTest {
         write(old.resolve("collectors/c.txt"), "collector");
         write(old.resolve("scripts/s.sh"), "script");
         script(old.resolve("jacclient"), JACCLIENT);
-        script(old.resolve("bin/Migrate1015BootScriptEntries"), "#!/bin/sh\necho \"$1\" > \"$(dirname \"$0\")/migrated\"\n");
+        script(old.resolve("bin/Migrate1015BootScriptEntries"), "#!/bin/sh\necho \"$1\" > \"$(dirname \"$0\")/migrated\"\nseq 20000\n");
         Map entries = new LinkedHashMap();
         entries.put("client.pref", "pref");
         entries.put("jacclient.UNIX", JACCLIENT);
